@@ -1,0 +1,30 @@
+package com.evrobex.hearts;
+
+import com.amaxsoftware.common.ads.IActivityAdsManager;
+import com.amaxsoftware.lwpsengine.LauncherActivity;
+import com.amaxsoftware.lwpsengine.ads.GPSAdsManager;
+
+/**
+ * Entry activity. It opens Settings and shows ads with the two ad unit ids.
+ */
+public class Launcher extends LauncherActivity
+{
+	@Override
+	public Class<?> getSettingsActivityClass()
+	{
+		return Settings.class;
+	}
+
+	@Override
+	protected IActivityAdsManager createAdsManager()
+	{
+		return new GPSAdsManager("ca-app-pub-0000000000000000/0000000000",
+				"ca-app-pub-0000000000000000/1111111111");
+	}
+
+	@Override
+	protected boolean displayAds()
+	{
+		return true;
+	}
+}
