@@ -22,7 +22,7 @@ public class API
 {
 	private static SettingsManager	settings	= null;
 
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		// Built on first call only; every later call returns the same instance.
 		if(settings == null)
