@@ -11,7 +11,7 @@ import com.amaxsoftware.oge.OGEContext;
 public class SettingsManager
 {
 	private List<SettingsItem>	items			= new ArrayList<SettingsItem>();
-	private boolean				updateRequested;
+	private volatile boolean		updateRequested;
 
 	public void setWorkType(EWorkType workType)
 	{
